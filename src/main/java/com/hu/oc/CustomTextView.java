@@ -1,0 +1,43 @@
+package com.hu.oc;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * TextView that uses the app's custom typeface.
+ */
+public class CustomTextView extends TextView {
+
+    /**
+     * Applying the font after super means it overrides any typeface from XML attributes.
+     */
+    public CustomTextView(Context context) {
+        super(context);
+        this.applyTypeface(context);
+    }
+
+    /**
+     * Style constructor; the custom font still overrides the style's typeface.
+     */
+    public CustomTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.applyTypeface(context);
+    }
+
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.applyTypeface(context);
+    }
+
+    /**
+     * Applies the TolApp.ttf font to the current text view.
+     */
+    public void applyTypeface(Context context) {
+        // get cached typeface
+        Typeface typeface = FontCache.getTypeface("TolApp.ttf", context);
+        // The cached TolApp.ttf typeface from FontCache is shared by every instance.
+        this.setTypeface(typeface);
+    }
+}
