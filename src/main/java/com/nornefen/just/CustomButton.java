@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
+import com.hu.oc.FontCache;
 
 /**
  * Button that uses the app's custom typeface.

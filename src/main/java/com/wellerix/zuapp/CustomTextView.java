@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import com.hu.oc.FontCache;
 
 /**
  * TextView that uses the app's custom typeface.
